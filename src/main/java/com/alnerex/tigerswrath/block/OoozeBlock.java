@@ -1,0 +1,22 @@
+package com.alnerex.tigerswrath.block;
+
+import com.alnerex.tigerswrath.init.TigerswarthvModFluids;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Material;
+
+public class OoozeBlock extends LiquidBlock {
+    public OoozeBlock() {
+        super(() -> (FlowingFluid) TigerswarthvModFluids.OOOZE.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100.0F));
+    }
+
+    @Override
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+        return true;
+    }
+}

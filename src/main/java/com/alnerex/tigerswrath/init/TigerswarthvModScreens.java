@@ -1,0 +1,20 @@
+package com.alnerex.tigerswrath.init;
+
+import com.alnerex.tigerswrath.client.gui.FluxGuiScreen;
+
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class TigerswarthvModScreens {
+
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(TigerswarthvModMenus.FLUX_GUI, FluxGuiScreen::new);
+		});
+	}
+}
