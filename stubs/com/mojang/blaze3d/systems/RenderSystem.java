@@ -1,0 +1,14 @@
+// Mojang blaze3d stand-in
+package com.mojang.blaze3d.systems;
+import net.minecraft.resources.ResourceLocation;
+public class RenderSystem {
+	public static void m_157429_(float red, float green, float blue, float alpha) { }
+	public static void m_69478_() { }
+	public static void m_69453_() { }
+	public static void m_69461_() { }
+	public static void m_157456_(int unit, ResourceLocation texture) {
+		String path = "assets/" + texture.namespace() + "/" + texture.path();
+		if (RenderSystem.class.getClassLoader().getResource(path) == null)
+			throw new IllegalStateException("Missing texture " + path);
+	}
+}

@@ -1,0 +1,12 @@
+// Minecraft stand-in
+package net.minecraft.core;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+public class Registry<T> {
+	public static final ResourceKey<Registry<Level>> f_122819_ = new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation("dimension"));
+	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>();
+	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) { registry.entries.put(id, value); return value; }
+}

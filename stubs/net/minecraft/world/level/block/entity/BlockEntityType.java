@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block.entity;
+public class BlockEntityType<T> { }

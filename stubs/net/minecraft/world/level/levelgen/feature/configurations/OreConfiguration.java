@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.world.level.levelgen.feature.configurations;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+public record OreConfiguration(RuleTest target, BlockState state, int size) implements FeatureConfiguration { public static final Object f_67837_ = null; }

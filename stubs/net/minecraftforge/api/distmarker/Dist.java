@@ -1,0 +1,3 @@
+// Forge 40 stand-in
+package net.minecraftforge.api.distmarker;
+public enum Dist { CLIENT, DEDICATED_SERVER }
