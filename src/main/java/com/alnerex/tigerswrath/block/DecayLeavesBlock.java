@@ -1,0 +1,11 @@
+package com.alnerex.tigerswrath.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class DecayLeavesBlock extends LeavesBlock {
+	public DecayLeavesBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60913_(0.2f, 0.2f).m_60955_());
+	}
+}

@@ -1,0 +1,14 @@
+package com.alnerex.tigerswrath.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelpiglin<T extends Entity> extends Modeltiger<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("tigerswarthv", "modelpiglin"), "main");
+
+	public Modelpiglin(ModelPart root) {
+		super(root);
+	}
+}
