@@ -41,7 +41,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
-/** Loads the mod once through the stand-in's loader; each test plays in a fresh overworld of its own server. */
+/** Loads the mod once through the stand-in's loader; each test plays in a fresh world. */
 class TigerswarthvModTest {
 	static final BlockPos ORIGIN = new BlockPos(3, 5, 7);
 	final ServerLevel overworld = new MinecraftServer().m_129880_(Level.f_46428_);
@@ -54,6 +54,7 @@ class TigerswarthvModTest {
 	}
 
 	ServerPlayer use(Level level, Item item) {
+		player.f_19853_ = level;
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, 3));
 		player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(level, player, InteractionHand.MAIN_HAND);
 		return player;
@@ -87,14 +88,13 @@ class TigerswarthvModTest {
 
 		@Test
 		void scytheShootsOnTheServerWhileItsSwordCooldownIsOver() {
-			assertEquals(200, use(overworld, UPGRADED_PLASMITIC_SCYTHE.get()).m_36335_().cooldowns.remove(UPGRADED_PLASMITIC_SCYTHE.get()));
-			onlyShot(25, 2);
-			player.getPersistentData().m_128347_("Sword_CD", 3);
-			use(overworld, UPGRADED_PLASMITIC_SCYTHE.get());
-			assertTrue(player.m_36335_().cooldowns.isEmpty());
 			Level client = new Level(null, Level.f_46428_, true);
 			use(client, UPGRADED_PLASMITIC_SCYTHE.get());
-			assertEquals(1, overworld.entities.size() + client.entities.size());
+			assertEquals(200, use(overworld, UPGRADED_PLASMITIC_SCYTHE.get()).m_36335_().cooldowns.remove(UPGRADED_PLASMITIC_SCYTHE.get()));
+			player.getPersistentData().m_128347_("Sword_CD", 3);
+			use(overworld, UPGRADED_PLASMITIC_SCYTHE.get());
+			assertTrue(player.m_36335_().cooldowns.isEmpty() && client.entities.isEmpty());
+			onlyShot(25, 2);
 		}
 
 		@Test
@@ -275,6 +275,9 @@ class TigerswarthvModTest {
 				((Button) open(onTop).f_169369_.get(0)).m_5691_();
 				assertSame(onTop == Blocks.f_50069_ ? onTop : TigerswarthvModBlocks.FLUXUATED_PLASMA_BLOCK.get(), at(overworld, ORIGIN.m_7494_()));
 			}
+			set(overworld, ORIGIN.m_7494_(), TigerswarthvModBlocks.PLASMITIC_9_BLOCK.get());
+			TigerswarthvMod.PACKET_HANDLER.sendToServer(new FluxGuiButtonMessage(0, 3, 5, 7));
+			assertSame(TigerswarthvModBlocks.FLUXUATED_PLASMA_BLOCK.get(), at(overworld, ORIGIN.m_7494_()));
 		}
 
 		@Test

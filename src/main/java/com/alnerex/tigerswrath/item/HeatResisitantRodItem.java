@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class HeatResisitantRodItem extends Item {
 	public HeatResisitantRodItem() {
-		super(new Item.Properties().m_41491_(TigerswarthvModTabs.TAB_TIGERS_WRATH).m_41487_(64).m_41486_());
+		super(new Item.Properties().m_41491_(TigerswarthvModTabs.TAB_TIGERS_WRATH).m_41486_());
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class PlasmiticFireShotItem extends Item {
 	public PlasmiticFireShotItem() {
-		super(new Item.Properties().m_41491_(TigerswarthvModTabs.TAB_TIGERS_WRATH).m_41487_(64));
+		super(new Item.Properties().m_41491_(TigerswarthvModTabs.TAB_TIGERS_WRATH));
 	}
 
 	@Override

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class RedShardsItem extends Item {
 	public RedShardsItem() {
-		super(new Item.Properties().m_41491_(TigerswarthvModTabs.TAB_TIGERS_WRATH).m_41487_(64));
+		super(new Item.Properties().m_41491_(TigerswarthvModTabs.TAB_TIGERS_WRATH));
 	}
 }
