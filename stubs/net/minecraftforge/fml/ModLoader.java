@@ -4,7 +4,6 @@ import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -24,13 +23,8 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load("com.alnerex.tigerswrath");
 		ForgeRegistries.ORDER.forEach(registry -> System.out.println(registry.name + " (" + registry.entries.size() + "): " + registry.entries.keySet()));
-		for (CreativeModeTab tab : CreativeModeTab.TABS)
-			System.out.println("creative tab " + tab.langId + " (" + ForgeRegistries.ITEMS.entries.values().stream().filter(item -> item.m_41471_() == tab).count() + " items), icon "
-					+ ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()));
 		NetworkRegistry.CHANNELS.forEach(channel -> System.out.println("network channel " + channel.name() + ": " + channel.messages().keySet()));
-		System.out.println("screens: " + MenuScreens.SCREENS.keySet().stream().map(type -> type.getRegistryName()).toList());
-		System.out.println("entity renderers: " + EntityRenderersEvent.RENDERERS.keySet().stream().map(ForgeRegistries.ENTITIES::getKey).toList());
-		System.out.println("model layers: " + EntityRenderersEvent.LAYER_DEFINITIONS.keySet());
+		System.out.println("screens: " + MenuScreens.SCREENS.size() + ", entity renderers: " + EntityRenderersEvent.RENDERERS.size() + ", model layers: " + EntityRenderersEvent.LAYER_DEFINITIONS.keySet());
 	}
 
 	public static synchronized void load(String modPackage) {

@@ -8,6 +8,5 @@ public class ForgeRegistry<V> {
 	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	public ForgeRegistry(String name) { this.name = name; }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
-	public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(key -> entries.get(key) == value).findFirst().orElse(null); }
 	public void register(V value) { entries.put(((MenuType<?>) value).getRegistryName(), value); }
 }
