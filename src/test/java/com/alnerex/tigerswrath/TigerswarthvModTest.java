@@ -267,9 +267,12 @@ class TigerswarthvModTest {
 				((Button) open(onTop).f_169369_.get(0)).m_5691_();
 				assertSame(onTop == Blocks.f_50069_ ? onTop : TigerswarthvModBlocks.FLUXUATED_PLASMA_BLOCK.get(), at(overworld, ORIGIN.m_7494_()));
 			}
-			set(overworld, ORIGIN.m_7494_(), TigerswarthvModBlocks.PLASMITIC_9_BLOCK.get());
-			TigerswarthvMod.PACKET_HANDLER.sendToServer(new FluxGuiButtonMessage(0, 3, 5, 7));
-			assertSame(TigerswarthvModBlocks.FLUXUATED_PLASMA_BLOCK.get(), at(overworld, ORIGIN.m_7494_()));
+			for (Block expected : new Block[] {TigerswarthvModBlocks.FLUXUATED_PLASMA_BLOCK.get(), TigerswarthvModBlocks.PLASMITIC_9_BLOCK.get()}) {
+				set(overworld, ORIGIN.m_7494_(), TigerswarthvModBlocks.PLASMITIC_9_BLOCK.get());
+				TigerswarthvMod.PACKET_HANDLER.sendToServer(new FluxGuiButtonMessage(0, 3, 5, 7));
+				assertSame(expected, at(overworld, ORIGIN.m_7494_()));
+				player.m_6915_();
+			}
 		}
 
 		@Test

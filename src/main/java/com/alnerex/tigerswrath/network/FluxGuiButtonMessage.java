@@ -2,6 +2,7 @@ package com.alnerex.tigerswrath.network;
 
 import com.alnerex.tigerswrath.TigerswarthvMod;
 import com.alnerex.tigerswrath.procedures.FluxProcedure;
+import com.alnerex.tigerswrath.world.inventory.FluxGuiMenu;
 
 import java.util.function.Supplier;
 
@@ -44,7 +45,7 @@ public class FluxGuiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0) {
+		if (buttonID == 0 && entity.f_36096_ instanceof FluxGuiMenu menu && menu.x == x && menu.y == y && menu.z == z) {
 			FluxProcedure.execute(entity.f_19853_, x, y, z);
 		}
 	}
