@@ -31,7 +31,7 @@ public abstract class Entity {
 	public boolean m_20159_() { return vehicle != null; }
 	public boolean m_20160_() { return !passengers.isEmpty(); }
 	public boolean m_6072_() { return true; }
-	public Entity m_5489_(ServerLevel destination) { f_19853_.entities.remove(this); f_19853_ = destination; destination.m_7967_(this); return this; }
+	public Entity changeDimension(ServerLevel destination, Object teleporter) { f_19853_.entities.remove(this); f_19853_ = destination; destination.m_7967_(this); return this; }
 	public CompoundTag getPersistentData() { return persistentData; }
 	public void m_8119_() { }
 }

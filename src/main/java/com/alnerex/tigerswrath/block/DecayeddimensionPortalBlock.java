@@ -10,6 +10,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class DecayeddimensionPortalBlock extends Block {
 	private static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("tigerswarthv:decayeddimension"));
@@ -22,7 +23,8 @@ public class DecayeddimensionPortalBlock extends Block {
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (!entity.m_20159_() && !entity.m_20160_() && entity.m_6072_() && !world.m_5776_()) {
 			ResourceKey<Level> destination = DIMENSION.equals(world.m_46472_()) ? Level.f_46428_ : DIMENSION;
-			entity.m_5489_(world.m_142572_().m_129880_(destination));
+			entity.changeDimension(world.m_142572_().m_129880_(destination), new ITeleporter() {
+			});
 		}
 	}
 }

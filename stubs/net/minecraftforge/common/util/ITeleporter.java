@@ -1,0 +1,3 @@
+// Forge 40 stand-in
+package net.minecraftforge.common.util;
+public interface ITeleporter { }
