@@ -32,6 +32,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -171,6 +172,7 @@ class TigerswarthvModTest {
 			assertSame(TigerswarthvModBlocks.OOOZE.get(), at(decayed, ORIGIN.m_7494_()));
 			assertSame(TigerswarthvModBlocks.OOOZE.get(), place(OoozeFeature.CONFIGURED_FEATURE, overworld, 0));
 			assertSame(Blocks.f_50016_, place(OoozeFeature.CONFIGURED_FEATURE, decayed, 0));
+			assertEquals(3, TigerswarthvModFluids.FLOWING_OOOZE.get().m_7430_(new FluidState(3)));
 		}
 
 		@Test
