@@ -17,7 +17,7 @@ public class CookedTigerMeatItem extends Item {
 	public CookedTigerMeatItem() {
 		super(new Item.Properties().m_41491_(TigerswarthvModTabs.TAB_TIGERS_WRATH).m_41487_(64)
 				.m_41497_(Rarity.COMMON).m_41489_(
-						new FoodProperties.Builder().m_38760_(15).m_38758_((float) 20).m_38757_().m_38767_()));
+						new FoodProperties.Builder().m_38760_(15).m_38758_(20f).m_38757_().m_38767_()));
 	}
 
 	@Override
