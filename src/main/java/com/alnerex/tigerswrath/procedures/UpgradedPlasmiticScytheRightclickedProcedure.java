@@ -12,8 +12,8 @@ public class UpgradedPlasmiticScytheRightclickedProcedure {
 		if (entity == null)
 			return;
 		if ((entity.getPersistentData().m_128459_("Sword_CD")) <= 0) {
-			if (entity instanceof LivingEntity _level && !_level.f_19853_.m_5776_()) {
-				PlasmiticFireShotEntity.shoot(_level.f_19853_, _level, _level.f_19853_.m_5822_(), 5, 25, 2);
+			if (entity instanceof LivingEntity _shooter && !_shooter.f_19853_.m_5776_()) {
+				PlasmiticFireShotEntity.shoot(_shooter.f_19853_, _shooter, _shooter.f_19853_.m_5822_(), 5, 25, 2);
 			}
 			entity.getPersistentData().m_128347_("Sword_CD", 0);
 			if (entity instanceof Player _player)
